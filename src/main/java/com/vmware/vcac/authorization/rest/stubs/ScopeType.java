@@ -1,0 +1,66 @@
+package com.vmware.vcac.authorization.rest.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * Authorization Service Scope Type.
+ * 
+ * <p>
+ * Java class for scopeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlType(name = "scopeType", propOrder = { "id", "name" })
+public class ScopeType implements java.io.Serializable, com.vmware.vcac.platform.data.Serviceable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected String          id;
+    protected String          name;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getId()
+    {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setId(String value)
+    {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setName(String value)
+    {
+        this.name = value;
+    }
+
+}
