@@ -4,6 +4,9 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
+import org.codehaus.jackson.annotate.JsonSubTypes;
+import org.codehaus.jackson.annotate.JsonTypeInfo;
+
 /**
  * Authorization Service Role: a system, tenant or scope role.
  * 
@@ -14,6 +17,9 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @XmlAccessorType(XmlAccessType.FIELD)
 @javax.xml.bind.annotation.XmlType(name = "role", propOrder = { "id", "name", "description" })
 @XmlSeeAlso({ SystemRole.class, TenantRole.class, ScopeRole.class })
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "@type")
+@JsonSubTypes({ @JsonSubTypes.Type(SystemRole.class), @JsonSubTypes.Type(TenantRole.class),
+    @JsonSubTypes.Type(ScopeRole.class) })
 public abstract class Role implements java.io.Serializable, com.vmware.vcac.platform.data.Serviceable
 {
 
